@@ -1,0 +1,26 @@
+package app.core;
+
+import android.view.View;
+
+/**
+ * Shared stateless action that hands the clicked view to the button tile's onClick.
+ */
+public final class ButtonClickAction extends AbstractBinaryFunction implements BinaryFunction {
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      View view = (View) p1;
+      ((ButtonTile) p2).onClick.invoke(view);
+      return UnitResult.INSTANCE;
+   }
+
+   static {
+      INSTANCE = new ButtonClickAction();
+   }
+
+   public ButtonClickAction() {
+      // 2 is the number of arguments invoke takes.
+      super(2);
+   }
+
+   public static final ButtonClickAction INSTANCE;
+}

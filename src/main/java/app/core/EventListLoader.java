@@ -1,0 +1,79 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public final class EventListLoader extends SuspendBlock implements BinaryFunction {
+    public final boolean includeDefault;
+    public final EventRepository repository;
+
+    public EventListLoader(EventRepository repository2, boolean z, Resumable<? super EventListLoader> resumable) {
+        super(2, (Resumable) resumable);
+        this.repository = repository2;
+        this.includeDefault = z;
+    }
+
+    @Override
+    public final Resumable<UnitResult> create(Object obj, Resumable<?> resumable) {
+        // Each call builds a new loader with the same repository and flag.
+        return (Resumable<UnitResult>) (Resumable) new EventListLoader(this.repository, this.includeDefault,
+                (Resumable) resumable);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        TaskScope scope = (TaskScope) obj;
+        Resumable resumable = (Resumable) obj2;
+        return new EventListLoader(this.repository, this.includeDefault, resumable).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        LangUtils.throwOnFailure(obj);
+        EventRepository repository = this.repository;
+        boolean z = this.includeDefault;
+        Objects.requireNonNull(repository);
+        Object result;
+        try {
+            Iterable categories = repository.dao.getCategories();
+            ArrayList list = new ArrayList<>();
+            result = list;
+            for (Category category : (Iterable<Category>) categories) {
+                List<CategoryEntry> entries = repository.dao.getEntries(category.id, 2);
+                CategoryRow row;
+                // A category with no entries yields no row and is skipped.
+                if (!entries.isEmpty()) {
+                    // Label from the first three entry labels plus the count of the remaining ones
+                    ListSequence entrySequence = new ListSequence(entries);
+                    EntryLabelFunction labelFunction = new EntryLabelFunction(repository);
+                    MappedSequence labels = new MappedSequence<>(entrySequence, labelFunction);
+                    IsNullPredicate isNull = IsNullPredicate.INSTANCE;
+                    // Null labels are dropped before the first three are taken.
+                    List firstLabels = SequenceOps.toList(SequenceOps.take(new FilteredSequence<>(labels,
+                            false, isNull), 3));
+                    // Counts all entries, including those whose label was null. With 5 entries
+                    // this is 2; with fewer than three it goes negative, so 2 entries pass -1.
+                    String label = EventRepository.Companion.formatLabel(firstLabels, entries.size() - 3);
+                    row = new CategoryRow(label, category);
+                } else {
+                    row = null;
+                }
+                if (row == null) {
+                    continue;
+                }
+                list.add(row);
+            }
+            // The default row always comes after every category row.
+            if (z) {
+                list.add(DefaultRow.INSTANCE);
+            }
+        } catch (Exception e) {
+            ErrorReporter.report(e, null, 1);
+            // Any failure drops the rows built so far and returns an empty list, so the default
+            // row is missing too.
+            result = EmptyImmutableList.INSTANCE;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker type passed to registerEventListener; it declares no methods.
+ */
+public interface EventListener {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Handle returned by registerEventListener; it declares no methods.
+ */
+public interface EventRegistration {
+}

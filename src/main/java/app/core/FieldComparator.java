@@ -1,0 +1,14 @@
+package app.core;
+
+import java.util.Comparator;
+
+/**
+ * Both arguments are cast to SortableItem, so other types throw ClassCastException.
+ */
+public final class FieldComparator<T> implements Comparator {
+    // Sorts by sort key in descending order
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return LangUtils.compareValues(((SortableItem) obj2).sortKey, ((SortableItem) obj).sortKey);
+    }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import android.location.Address;
+import android.view.View;
+
+public final class LocationMoveAction extends AbstractBinaryFunction implements BinaryFunction {
+    public final Address address;
+
+    public final LocationPicker callback;
+
+    public final GeoPoint latLng;
+
+    public LocationMoveAction(Address address, LocationPicker callback, GeoPoint latLng) {
+        super(2);
+        this.address = address;
+        this.callback = callback;
+        this.latLng = latLng;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        MapController _googleMap = (MapController) p1;
+        final View locationImageView = (View) p2;
+
+        // A known address sends its full double coordinates and a formatted label; otherwise
+        // latLng is used with no label.
+        if (address != null) {
+            this.callback.moveToAddress(
+                    address.getLatitude(),
+                    address.getLongitude(),
+                    AddressFormatter.format(address)
+            );
+        } else {
+            // Narrowing to float keeps about seven significant digits, so precision is lost.
+            final float lat = (float) this.latLng.latitude;
+            final float lng = (float) this.latLng.longitude;
+            this.callback.moveToPoint(lat, lng, null);
+        }
+        return NoValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+public final class MainNavigator implements DiComponent {
+    public static final MainNavigatorCompanion Companion = new MainNavigatorCompanion(null);
+    /**
+     * Each fragment is resolved only the first time it is navigated to.
+     */
+    public final LazyValue agendaFragment$delegate = Lazies.create(1, new AgendaFragmentProvider(this, null, null));
+    public final LazyValue searchFragment$delegate = Lazies.create(1, new SearchFragmentProvider(this, null, null));
+
+    @Override
+    public DiContainer getKoin() {
+        return DiComponentDefaults.getContainer(this);
+    }
+
+    /**
+     * Any destination other than agenda or search does nothing.
+     */
+    public final void navigate(String str) {
+        if (ObjectUtils.areEqual((Object) str, (Object) "agenda")) {
+            ((AgendaFragment) this.agendaFragment$delegate.getValue()).open();
+        } else if (ObjectUtils.areEqual((Object) str, (Object) "search")) {
+            ((SearchFragment) this.searchFragment$delegate.getValue()).open();
+        }
+    }
+}

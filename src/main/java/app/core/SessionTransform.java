@@ -1,0 +1,24 @@
+package app.core;
+
+public final class SessionTransform extends AbstractBinaryFunction implements BinaryFunction {
+    public static final SessionTransform instance = new SessionTransform();
+
+    public SessionTransform() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        DiScope sessionEntity = (DiScope) obj;
+        DiParameters parameters = (DiParameters) obj2;
+        ExecContext context = ((ExecContextProvider) sessionEntity.get(TypeRefs.of(ExecContextProvider.class),
+                null, null)).getContext();
+        int marker = WorkHandle.MARKER;
+        WorkHandle parent = context.get(WorkHandleKey.INSTANCE);
+        ChildWorkHandle child = new ChildWorkHandle(parent);
+        TaskDispatcher dispatcher = TaskDispatchers.defaultDispatcher;
+        // The new scope pairs a child of the session context's work handle with the default
+        // dispatcher.
+        return ScopeFactory.create(ExecContextElementDefaults.plus(child, DefaultTaskDispatcher.INSTANCE));
+    }
+}

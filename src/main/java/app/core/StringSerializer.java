@@ -1,0 +1,34 @@
+package app.core;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * kotlinx serializer for String. INSTANCE is the single shared instance.
+ */
+public final class StringSerializer implements KSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+    /**
+     * The serial name "kotlin.String" identifies this type to formats.
+     */
+    public static final SerialDescriptor descriptor = new PrimitiveDescriptor("kotlin.String",
+            ValueKind$Text.INSTANCE);
+
+    @Override // kotlinx.serialization.DeserializationStrategy
+    public Object deserialize(Decoder decoder) {
+        return decoder.decodeString();
+    }
+
+    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        // A value that is not a String throws ClassCastException here.
+        encoder.encodeString((String) obj);
+    }
+}
