@@ -14,7 +14,7 @@ public final class ButtonTile extends PurchaseTile {
    public final boolean isSameItem(Object item) {
       // Matches on text only. onClick is not compared, so a tile with a new handler but the same
       // text counts as the same item.
-      return (PurchaseTile) item instanceof ButtonTile && Equality.areEqual(((ButtonTile) ((TileItem) item)).text, this.text);
+      return (PurchaseTile) item instanceof ButtonTile && ObjectUtils.areEqual(((ButtonTile) ((TileItem) item)).text, this.text);
    }
 
    public ButtonTile(int id, CharSequence text, UnaryFunction<? super View, UnitResult> onClick) {

@@ -7,9 +7,9 @@ public final class FieldSelector extends AbstractBinaryFunction implements Binar
     }
     // Looks up the Settings entry in the registry and returns its preferences.
     @Override
-    public Object apply(final Object registry, final Object parameters) {
+    public Object invoke(final Object registry, final Object parameters) {
         // The casts throw ClassCastException unless registry is a Registry returning Settings. The
         // parameters argument is unused.
-        return ((Settings) ((Registry) registry).preferences(TypeKeys.forClass(Settings.class), null, null)).preferences;
+        return ((Settings) ((DependencyScope) registry).get(TypeKeys.of(Settings.class), null, null)).preferences;
     }
 }

@@ -25,7 +25,7 @@ public final class FontHybridModeDialogAction extends AbstractBinaryFunction imp
                 null,
                 new HybridModeChangeListener(owner),
                 8);
-        return UnitResult.UNIT;
+        return UnitResult.INSTANCE;
     }
 
 }

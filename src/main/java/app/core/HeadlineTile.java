@@ -11,7 +11,7 @@ public final class HeadlineTile extends PurchaseTile {
    @Override
    public final boolean isSameItem(Object item) {
       // Headlines match on text alone; a tile of any other type never matches.
-      return (PurchaseTile) item instanceof HeadlineTile && Equality.areEqual(((HeadlineTile) ((TileItem) item)).text, this.text);
+      return (PurchaseTile) item instanceof HeadlineTile && ObjectUtils.areEqual(((HeadlineTile) ((TileItem) item)).text, this.text);
    }
 
    public HeadlineTile(int id, CharSequence text) {

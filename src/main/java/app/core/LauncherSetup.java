@@ -23,7 +23,7 @@ public final class LauncherSetup extends ComponentBase {
     public final StorageProvider storageProvider;
 
     public LauncherSetup() {
-        DependencyContainer container = DependencyKt.inject(this);
+        DiContainer container = DependencyKt.inject(this);
         EmptyTypeList noTypes = EmptyTypeList.INSTANCE;
         List types = Collections.singletonList(TypeKeys.of(LauncherSetup.class));
         DependencyScope rootScope = container.engine.rootScope;

@@ -36,6 +36,6 @@ public final class LocationMoveAction extends AbstractBinaryFunction implements 
             final float lng = (float) this.latLng.longitude;
             this.callback.moveToPoint(lat, lng, null);
         }
-        return NoValue.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class MainNavigator implements DiComponent {
 
     @Override
     public DiContainer getKoin() {
-        return DiComponentDefaults.getContainer(this);
+        return DependencyKt.inject(this);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class NoFavoritesDialogAction extends AbstractBinaryFunction implem
                 R.string.dialog_no_favorites_negative,
                 new OpenFavoritesListener(owner)
         );
-        return UnitResult.UNIT;
+        return UnitResult.INSTANCE;
     }
 
 }

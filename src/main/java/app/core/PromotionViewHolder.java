@@ -18,7 +18,7 @@ public final class PromotionViewHolder extends TileAdapter<PurchaseTile>.TileVie
       this.imageView.setImageDrawable(tile.icon);
       final long timeMillis = tile.timeMillis;
       // stop the job started for the previously bound item
-      Job job = this.job;
+      WorkHandle job = this.job;
       if (job != null) {
          job.cancel(null);
       }
@@ -35,7 +35,7 @@ public final class PromotionViewHolder extends TileAdapter<PurchaseTile>.TileVie
       this.imageView = (ImageView) view.findViewById(R.id.promotion_image);
    }
 
-   public Job job;
+   public WorkHandle job;
    private final PurchaseAdapter adapter;
    public final TextView titleView;
    public final TextView subtitleView;

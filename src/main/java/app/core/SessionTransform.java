@@ -9,14 +9,14 @@ public final class SessionTransform extends AbstractBinaryFunction implements Bi
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        DiScope sessionEntity = (DiScope) obj;
+        DependencyScope sessionEntity = (DependencyScope) obj;
         DiParameters parameters = (DiParameters) obj2;
-        ExecContext context = ((ExecContextProvider) sessionEntity.get(TypeRefs.of(ExecContextProvider.class),
+        ExecContext context = ((ExecContextProvider) sessionEntity.get(TypeKeys.of(ExecContextProvider.class),
                 null, null)).getContext();
         int marker = WorkHandle.MARKER;
         WorkHandle parent = context.get(WorkHandleKey.INSTANCE);
         ChildWorkHandle child = new ChildWorkHandle(parent);
-        TaskDispatcher dispatcher = TaskDispatchers.defaultDispatcher;
+        TaskDispatcher dispatcher = DefaultTaskDispatcher.INSTANCE;
         // The new scope pairs a child of the session context's work handle with the default
         // dispatcher.
         return ScopeFactory.create(ExecContextElementDefaults.plus(child, DefaultTaskDispatcher.INSTANCE));

@@ -1,9 +1,11 @@
 package app.core;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 /**
  * kotlinx serializer for String. INSTANCE is the single shared instance.
@@ -13,8 +15,8 @@ public final class StringSerializer implements KSerializer {
     /**
      * The serial name "kotlin.String" identifies this type to formats.
      */
-    public static final SerialDescriptor descriptor = new PrimitiveDescriptor("kotlin.String",
-            ValueKind$Text.INSTANCE);
+    public static final SerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.String",
+            PrimitiveKind.STRING.INSTANCE);
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public Object deserialize(Decoder decoder) {

@@ -7,9 +7,9 @@ public final class ToggleClickHandler extends AbstractBinaryFunction implements 
         this.handler = action;
     }
     @Override
-    public Object apply(final Object target, final Object view) {
+    public Object invoke(final Object target, final Object view) {
         // Always unchecks, whatever the current state. Target and view are ignored.
         this.handler.setChecked(false);
-        return UnitResult.instance;
+        return UnitResult.INSTANCE;
     }
 }

@@ -7,15 +7,15 @@ public final class TouchablePanel implements DiComponent {
 
     public TouchablePanel(PanelBinding touchTarget2) {
         // Scoped components resolve from their own scope, others from the root scope
-        boolean scoped = (Object) this instanceof ScopedDiComponent;
+        boolean scoped = (Object) this instanceof ScopeOwner;
         this.touchTarget = (TouchTarget) (scoped
-                ? ((ScopedDiComponent) (Object) this).scope()
-                : DiComponentDefaults.getContainer(this).registry.rootScope)
-                .get(TypeRefs.of(TouchTarget.class), null, null);
+                ? ((ScopeOwner) (Object) this).scope()
+                : DependencyKt.inject(this).engine.rootScope)
+                .get(TypeKeys.of(TouchTarget.class), null, null);
         this.presenter = (PanelPresenter) (scoped
-                ? ((ScopedDiComponent) (Object) this).scope()
-                : DiComponentDefaults.getContainer(this).registry.rootScope)
-                .get(TypeRefs.of(PanelPresenter.class), null, null);
+                ? ((ScopeOwner) (Object) this).scope()
+                : DependencyKt.inject(this).engine.rootScope)
+                .get(TypeKeys.of(PanelPresenter.class), null, null);
         // The listener is installed only after both fields are resolved, so a touch that reaches
         // it never sees a null presenter or touch target.
         touchTarget2.touchView.setOnTouchListener(new PanelTouchListener(this));
@@ -23,6 +23,6 @@ public final class TouchablePanel implements DiComponent {
 
     @Override
     public DiContainer getKoin() {
-        return DiComponentDefaults.getContainer(this);
+        return DependencyKt.inject(this);
     }
 }

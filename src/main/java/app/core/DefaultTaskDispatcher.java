@@ -1,0 +1,22 @@
+package app.core;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs blocks on a background pool.
+ */
+public final class DefaultTaskDispatcher extends TaskDispatcher {
+    public static final DefaultTaskDispatcher INSTANCE = new DefaultTaskDispatcher();
+    private final ScheduledExecutorService pool = Executors.newScheduledThreadPool(2, block -> {
+        Thread thread = new Thread(block, "DefaultTaskDispatcher");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    @Override
+    public void dispatch(Runnable block, long delayMillis) {
+        pool.schedule(block, delayMillis, TimeUnit.MILLISECONDS);
+    }
+}

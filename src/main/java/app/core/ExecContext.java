@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * The context a block runs in: a set of elements, at most one for each key.
+ */
+public interface ExecContext {
+    <R> R fold(R r, BinaryFunction<? super R, ? super ExecContextElement, ? extends R> binaryFunction);
+
+    <E extends ExecContextElement> E get(ExecContextKey<E> contextKey);
+
+    ExecContext minusKey(ExecContextKey<?> contextKey);
+
+    ExecContext plus(ExecContext context);
+}

@@ -1,0 +1,4 @@
+package app.core;
+
+public interface MH1uDuJFJg9kiv9fcg4F44T {
+}

@@ -1,0 +1,22 @@
+package bitpit.launcher.savesystem;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * The launcher's SQLite database.
+ */
+public final class Database extends SQLiteOpenHelper {
+    public Database(Context context) {
+        super(context, "launcher.db", null, 1);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}
