@@ -32,6 +32,10 @@ public final class LauncherApplication extends Application {
                 (SharedPreferences) scope.get(TypeKeys.of(SharedPreferences.class), null, null), graph.lifecycle, graph));
         container.single(ExecContextProvider.class, (scope, parameters) -> ScopeFactory.create(new ChildWorkHandle(null)));
         container.single(TaskScope.class, SessionTransform.instance);
+        container.single(TouchTarget.class, (scope, parameters) -> new TouchTarget());
+        container.single(PanelPresenter.class, (scope, parameters) -> new PanelPresenter());
+        container.single(AgendaFragment.class, (scope, parameters) -> new AgendaFragment());
+        container.single(SearchFragment.class, (scope, parameters) -> new SearchFragment());
         setup = new LauncherSetup();
     }
 }

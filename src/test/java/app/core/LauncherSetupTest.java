@@ -3,8 +3,11 @@ package app.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import org.robolectric.RuntimeEnvironment;
+
+import android.content.SharedPreferences;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,5 +33,21 @@ public class LauncherSetupTest {
         assertSame(notifier.executor(), notifier.refresher.executor);
         assertEquals(1, notifier.launcher.lifecycle.homeCallbacks.listeners.size());
         assertSame(notifier, notifier.launcher.lifecycle.homeCallbacks.listeners.get(0));
+    }
+
+    @Test
+    public void definitionsGivePreferencesAndSessionScopeAndNameMissingType() {
+        RuntimeEnvironment.getApplication();
+        assertSame(((Settings) resolve(Settings.class)).preferences, resolve(SharedPreferences.class));
+        ExecContext session = ((TaskScope) resolve(TaskScope.class)).getContext();
+        assertSame(DefaultTaskDispatcher.INSTANCE, session.get(TaskDispatcher.KEY));
+        ((ExecContextProvider) resolve(ExecContextProvider.class)).getContext().get(WorkHandleKey.INSTANCE).cancel(null);
+        assertTrue(session.get(WorkHandleKey.INSTANCE).isCancelled());
+        try {
+            resolve(String.class);
+            fail();
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage().contains("java.lang.String"));
+        }
     }
 }

@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Resolves the agenda fragment from the component's container.
+ */
+public final class AgendaFragmentProvider implements ValueSupplier {
+    public final DiComponent component;
+    public final ScopeQualifier qualifier;
+    public final DiParameters parameters;
+
+    public AgendaFragmentProvider(DiComponent component, ScopeQualifier qualifier, DiParameters parameters) {
+        this.component = component;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public Object get() {
+        return component.getKoin().engine.rootScope.get(TypeKeys.of(AgendaFragment.class), qualifier, parameters);
+    }
+}

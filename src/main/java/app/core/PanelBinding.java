@@ -1,0 +1,16 @@
+package app.core;
+
+import android.view.View;
+
+import bitpit.launcher.R;
+
+/**
+ * The views of the main window's touch panel.
+ */
+public final class PanelBinding {
+    public final View touchView;
+
+    public PanelBinding(View root) {
+        this.touchView = root.findViewById(R.id.touch_view);
+    }
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+import android.text.format.DateUtils;
+
+import bitpit.launcher.R;
+
+/**
+ * Shows in the holder's subtitle the time left until timeMillis, once a second, and stops at zero.
+ */
+public final class PromotionTimer extends SuspendBlock implements BinaryFunction {
+   public final long timeMillis;
+   public final PromotionViewHolder holder;
+   public final PurchaseAdapter adapter;
+
+   public PromotionTimer(long timeMillis, PromotionViewHolder holder, PurchaseAdapter adapter, Resumable resumable) {
+      super(2, resumable);
+      this.timeMillis = timeMillis;
+      this.holder = holder;
+      this.adapter = adapter;
+   }
+
+   @Override
+   public final Resumable<UnitResult> create(Object obj, Resumable<?> resumable) {
+      return (Resumable) new PromotionTimer(this.timeMillis, this.holder, this.adapter, resumable);
+   }
+
+   @Override
+   public Object invoke(Object obj, Object obj2) {
+      return new PromotionTimer(this.timeMillis, this.holder, this.adapter, (Resumable) obj2).invokeSuspend(UnitResult.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      LangUtils.throwOnFailure(obj);
+      long left = Math.max(0L, this.timeMillis - System.currentTimeMillis());
+      this.holder.subtitleView.setText(this.adapter.context.getString(R.string.promotion_ends_in,
+            DateUtils.formatElapsedTime((left + 999L) / 1000L)));
+      return left == 0L ? UnitResult.INSTANCE : Coroutines.delay(1000L, this);
+   }
+}
