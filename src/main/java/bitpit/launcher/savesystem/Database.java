@@ -14,6 +14,8 @@ public final class Database extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE category (id INTEGER PRIMARY KEY)");
+        db.execSQL("CREATE TABLE entry (category INTEGER, label TEXT, kind INTEGER)");
     }
 
     @Override

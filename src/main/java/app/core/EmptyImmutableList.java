@@ -1,0 +1,7 @@
+package app.core;
+
+import java.util.List;
+
+public final class EmptyImmutableList {
+    public static final List<Object> INSTANCE = List.of();
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import java.util.Iterator;
+import java.util.stream.StreamSupport;
+
+public final class FilteredSequence<T> implements Iterable<T> {
+    final Iterable<T> items;
+
+    public FilteredSequence(Iterable<T> sequence, boolean keepWhen, UnaryFunction<T, Boolean> predicate) {
+        items = () -> StreamSupport.stream(sequence.spliterator(), false).filter(t -> predicate.invoke(t) == keepWhen)
+                .iterator();
+    }
+
+    public Iterator<T> iterator() {
+        return items.iterator();
+    }
+}
