@@ -1,0 +1,5 @@
+package app.core;
+
+/** A timeout of a stream. */
+public class IoTimeout {
+}
