@@ -14,6 +14,7 @@ public final class LauncherApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        androidx.emoji2.text.ipKmrMiYMmTq3pSJQcLlkEl1K9K4.setReady(true);
         DiContainer container = DependencyKt.container = new DiContainer();
         AppGraph graph = new AppGraph(new Callbacks(), new Database(this));
         container.single(DownloadManager.class, (scope, parameters) -> new DownloadManager());
