@@ -69,4 +69,14 @@ public class SingleLiveEvent<T> extends ObservableValue<T> {
             }
         }
     }
+
+    @MainThread
+    @Override
+    public void setValue(T value) {
+        // Not for the wrapper's setValue(null).
+        if (value != null) {
+            pending.set(true);
+        }
+        super.setValue(value);
+    }
 }

@@ -1,0 +1,18 @@
+package app.core;
+
+import android.location.Address;
+
+import java.util.StringJoiner;
+
+/**
+ * An address's lines, joined.
+ */
+public final class AddressFormatter {
+    public static String format(Address address) {
+        StringJoiner label = new StringJoiner(", ");
+        for (int i = 0; i <= address.getMaxAddressLineIndex(); i++) {
+            label.add(address.getAddressLine(i));
+        }
+        return label.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Receives the values of an ObservableValue.
+ */
+public interface ValueObserver<T> {
+    void onChanged(T value);
+}
