@@ -1,0 +1,16 @@
+package app.core;
+
+import androidx.work.WorkerParameters;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Starts the work known under a name with the given extras.
+ */
+public final class WorkDispatcher {
+    public final Map<String, UnaryFunction<WorkerParameters.RuntimeExtras, ?>> works = new HashMap<>();
+
+    public void startWork(String name, WorkerParameters.RuntimeExtras extras) {
+        works.get(name).invoke(extras);
+    }
+}
