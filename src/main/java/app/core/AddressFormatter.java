@@ -4,9 +4,6 @@ import android.location.Address;
 
 import java.util.StringJoiner;
 
-/**
- * An address's lines, joined.
- */
 public final class AddressFormatter {
     public static String format(Address address) {
         StringJoiner label = new StringJoiner(", ");

@@ -1,8 +1,5 @@
 package app.core;
 
-/**
- * Resolves the agenda fragment from the component's container.
- */
 public final class AgendaFragmentProvider implements ValueSupplier {
     public final DiComponent component;
     public final ScopeQualifier qualifier;

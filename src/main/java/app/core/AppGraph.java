@@ -2,9 +2,6 @@ package app.core;
 
 import bitpit.launcher.savesystem.Database;
 
-/**
- * The launcher's app-wide parts.
- */
 public final class AppGraph {
     public final Callbacks lifecycle;
     public final Database database;

@@ -2,9 +2,6 @@ package app.core;
 
 import android.util.Log;
 
-/**
- * The app's log.
- */
 public final class AppLogger {
     public static final AppLogger INSTANCE = new AppLogger();
 

@@ -1,6 +1,5 @@
 package app.core;
 
-/** Range checks on byte counts. */
 public final class ByteBounds {
     public static void checkOffsetAndCount(long size, long offset, long count) {
         if ((offset | count) < 0 || offset > size || size - offset < count) {

@@ -1,6 +1,5 @@
 package app.core;
 
-/** Takes bytes out of a buffer. */
 public interface DataSink {
     void write(DataBuffer source, long byteCount);
 

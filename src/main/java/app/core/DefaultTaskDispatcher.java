@@ -9,11 +9,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class DefaultTaskDispatcher extends TaskDispatcher {
     public static final DefaultTaskDispatcher INSTANCE = new DefaultTaskDispatcher();
-    private final ScheduledExecutorService pool = Executors.newScheduledThreadPool(2, block -> {
-        Thread thread = new Thread(block, "DefaultTaskDispatcher");
-        thread.setDaemon(true);
-        return thread;
-    });
+    private final ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
 
     @Override
     public void dispatch(Runnable block, long delayMillis) {

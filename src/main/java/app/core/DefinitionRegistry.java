@@ -4,9 +4,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/**
- * The factories of a container, under the keys of DefinitionKeys.keyOf.
- */
 public final class DefinitionRegistry {
     public final Map<List<Object>, SingletonFactory<?>> factories = new ConcurrentHashMap<>();
 

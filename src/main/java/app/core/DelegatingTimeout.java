@@ -1,6 +1,5 @@
 package app.core;
 
-/** A timeout that forwards to another one, which can be swapped. */
 public class DelegatingTimeout extends IoTimeout {
     public IoTimeout delegate;
 

@@ -1,8 +1,5 @@
 package app.core;
 
-/**
- * Gives the instances of the definitions made in it.
- */
 public final class DependencyScope {
     public final DiContainer owner;
     public final ScopeQualifier qualifier;

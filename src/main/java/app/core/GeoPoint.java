@@ -1,8 +1,5 @@
 package app.core;
 
-/**
- * A place on the map.
- */
 public final class GeoPoint {
     public final double latitude;
     public final double longitude;

@@ -1,8 +1,5 @@
 package app.core;
 
-/**
- * A provider that gives an instance already made.
- */
 public final class InstanceProvider implements BinaryFunction<DependencyScope, DiParameters, Object> {
     public final Object instance;
 

@@ -1,5 +1,4 @@
 package app.core;
 
-/** A timeout of a stream. */
 public class IoTimeout {
 }

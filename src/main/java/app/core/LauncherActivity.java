@@ -22,7 +22,11 @@ public final class LauncherActivity extends Activity {
         this.panel = new TouchablePanel(new PanelBinding(getWindow().getDecorView()));
     }
 
-    public void show(Fragment fragment) {
-        getFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commitNow();
+    /**
+     * Shows fragment in the main window that the container holds.
+     */
+    public static void show(Fragment fragment) {
+        ((LauncherActivity) DependencyKt.container.engine.rootScope.get(TypeKeys.of(LauncherActivity.class), null, null))
+                .getFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commitNow();
     }
 }

@@ -4,9 +4,6 @@ import android.view.View;
 
 import bitpit.launcher.R;
 
-/**
- * The views of the main window's touch panel.
- */
 public final class PanelBinding {
     public final View touchView;
 

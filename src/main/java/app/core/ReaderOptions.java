@@ -2,9 +2,6 @@ package app.core;
 
 import java.util.List;
 
-/**
- * The field names a reader matches, in order.
- */
 public final class ReaderOptions {
     public final List<String> names;
 

@@ -17,10 +17,7 @@ public final class SearchFragment extends Fragment {
         return view;
     }
 
-    /**
-     * Shows this fragment in the main window.
-     */
     public void open() {
-        ((LauncherActivity) DependencyKt.container.engine.rootScope.get(TypeKeys.of(LauncherActivity.class), null, null)).show(this);
+        LauncherActivity.show(this);
     }
 }

@@ -1,8 +1,5 @@
 package app.core;
 
-/**
- * Resolves the search fragment from the component's container.
- */
 public final class SearchFragmentProvider implements ValueSupplier {
     public final DiComponent component;
     public final ScopeQualifier qualifier;

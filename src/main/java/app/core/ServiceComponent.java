@@ -2,9 +2,6 @@ package app.core;
 
 import android.content.Context;
 
-/**
- * A component whose factory makes its instance from a Context.
- */
 public final class ServiceComponent<T> {
     private final UnaryFunction<Context, T> factory;
 

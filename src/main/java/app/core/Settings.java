@@ -4,9 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class Settings {
-    /**
-     * The app's preferences.
-     */
     public final SharedPreferences preferences;
 
     public Settings(Context context) {

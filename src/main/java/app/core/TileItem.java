@@ -1,8 +1,5 @@
 package app.core;
 
-/**
- * An item of a TileAdapter, shown with its layout.
- */
 public interface TileItem {
    int getLayoutRes();
 

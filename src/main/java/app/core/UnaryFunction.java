@@ -1,8 +1,5 @@
 package app.core;
 
-/**
- * A function of one argument.
- */
 public interface UnaryFunction<P, R> {
     R invoke(P p);
 }

@@ -2,9 +2,6 @@ package app.core;
 
 import android.content.Context;
 
-/**
- * Gives the value it was made with.
- */
 public final class ValueFactory implements UnaryFunction<Context, Object> {
     private final Object value;
 

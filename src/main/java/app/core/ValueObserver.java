@@ -1,8 +1,5 @@
 package app.core;
 
-/**
- * Receives the values of an ObservableValue.
- */
 public interface ValueObserver<T> {
     void onChanged(T value);
 }

@@ -4,9 +4,6 @@ import androidx.work.WorkerParameters;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Starts the work known under a name with the given extras.
- */
 public final class WorkDispatcher {
     public final Map<String, UnaryFunction<WorkerParameters.RuntimeExtras, ?>> works = new HashMap<>();
 

@@ -3,9 +3,6 @@ package bitpit.launcher.model;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The listeners of the home activity's lifecycle.
- */
 public final class HomeActivityLifecycleCallbacks {
     public final List<Object> listeners = new ArrayList<>();
 }

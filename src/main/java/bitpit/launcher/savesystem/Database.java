@@ -4,9 +4,6 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-/**
- * The launcher's SQLite database.
- */
 public final class Database extends SQLiteOpenHelper {
     public Database(Context context) {
         super(context, "launcher.db", null, 1);
