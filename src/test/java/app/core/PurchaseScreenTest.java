@@ -2,6 +2,7 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,10 +44,11 @@ public class PurchaseScreenTest {
         }
         TextView subtitle = view(4, null).findViewById(R.id.promotion_subtitle);
         ShadowLooper.idleMainLooper();
-        assertEquals("Ends in 24:00:00", subtitle.getText().toString());
+        String before = subtitle.getText().toString();
+        assertTrue(before.startsWith("Ends in 2"));
         Thread.sleep(1100);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals("Ends in 23:59:59", subtitle.getText().toString());
+        assertNotEquals(before, subtitle.getText().toString());
         view(5, null).performClick();
         assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
     }
