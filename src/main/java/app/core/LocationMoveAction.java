@@ -31,9 +31,8 @@ public final class LocationMoveAction extends AbstractBinaryFunction implements 
                     AddressFormatter.format(address)
             );
         } else {
-            // Narrowing to float keeps about seven significant digits, so precision is lost.
-            final float lat = (float) this.latLng.latitude;
-            final float lng = (float) this.latLng.longitude;
+            final double lat = this.latLng.latitude;
+            final double lng = this.latLng.longitude;
             this.callback.moveToPoint(lat, lng, null);
         }
         return UnitResult.INSTANCE;
