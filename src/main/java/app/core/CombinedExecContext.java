@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The context of left with element added.
  */
@@ -13,7 +15,7 @@ public final class CombinedExecContext implements ExecContext {
     }
 
     @Override
-    public <R> R fold(R r, BinaryFunction<? super R, ? super ExecContextElement, ? extends R> binaryFunction) {
+    public <R> R fold(R r, Function2<? super R, ? super ExecContextElement, ? extends R> binaryFunction) {
         return binaryFunction.invoke(left.fold(r, binaryFunction), element);
     }
 

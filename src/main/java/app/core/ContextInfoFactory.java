@@ -2,10 +2,12 @@ package app.core;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Makes a NamePair whose version the resolver reads from the Context.
  */
-public final class ContextInfoFactory implements UnaryFunction<Context, Object> {
+public final class ContextInfoFactory implements Function1<Context, Object> {
     private final String name;
     private final NameResolver<Context> resolver;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineFailure implements ExecContextElement {
     /**
      * All instances share this key, so a lookup by it finds a CoroutineFailure whatever exception
@@ -13,7 +15,7 @@ public final class CoroutineFailure implements ExecContextElement {
     }
 
     @Override
-    public <R> R fold(R r, BinaryFunction<? super R, ? super ExecContextElement, ? extends R> binaryFunction) {
+    public <R> R fold(R r, Function2<? super R, ? super ExecContextElement, ? extends R> binaryFunction) {
         // A single element folds by applying the function once, to itself.
         return binaryFunction.invoke(r, this);
     }

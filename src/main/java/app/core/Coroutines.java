@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class Coroutines {
     /**
      * What invokeSuspend returns when its block waits to be resumed.
@@ -12,7 +15,7 @@ public final class Coroutines {
      * handle, and returns that handle.
      */
     public static WorkHandle launch$default(ExecContextProvider scope, ExecContext context, int start,
-            BinaryFunction block, int mask, Object marker) {
+            Function2 block, int mask, Object marker) {
         ExecContext parent = (mask & 1) != 0 ? scope.getContext() : scope.getContext().plus(context);
         WorkHandle handle = new ChildWorkHandle(parent.get(WorkHandleKey.INSTANCE));
         ExecContext blockContext = parent.plus(handle);
@@ -43,7 +46,7 @@ public final class Coroutines {
         WorkHandle handle = context.get(WorkHandleKey.INSTANCE);
         context.get(TaskDispatcher.KEY).dispatch(() -> {
             if (handle == null || !handle.isCancelled()) {
-                block.resumeWith(UnitResult.INSTANCE);
+                block.resumeWith(Unit.INSTANCE);
             }
         }, delayMillis);
         return SUSPENDED;

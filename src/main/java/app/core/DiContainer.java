@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The dependency container. It is its own engine: engine.rootScope is the scope definitions are made in.
  */
@@ -11,7 +13,7 @@ public final class DiContainer {
     /**
      * Defines a singleton of type in the root scope.
      */
-    public void single(Class<?> type, BinaryFunction<DependencyScope, DiParameters, ?> provider) {
+    public void single(Class<?> type, Function2<DependencyScope, DiParameters, ?> provider) {
         TypeKey key = TypeKeys.of(type);
         DependencyDefinition<?> definition = new DependencyDefinition<>(rootScope.qualifier, key, null, provider, 0,
                 EmptyTypeList.INSTANCE);

@@ -8,6 +8,8 @@ import android.text.Html;
 import android.widget.CompoundButton;
 import android.widget.Switch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds an AlertDialog. The $default statics are Kotlin's default-argument bridges: a set bit of
  * mask gives that argument its default.
@@ -22,7 +24,7 @@ public final class DialogBuilder {
     /**
      * Builds the dialog with init, on the owner's behalf, and shows it.
      */
-    public static AlertDialog show(Context owner, UnaryFunction<DialogBuilder, ?> init) {
+    public static AlertDialog show(Context owner, Function1<DialogBuilder, ?> init) {
         DialogBuilder dialogBuilder = new DialogBuilder(owner);
         init.invoke(dialogBuilder);
         return dialogBuilder.builder.show();

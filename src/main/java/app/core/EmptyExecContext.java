@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 public final class EmptyExecContext implements ExecContext {
     public static final EmptyExecContext INSTANCE = new EmptyExecContext();
 
     @Override
-    public <R> R fold(R r, BinaryFunction<? super R, ? super ExecContextElement, ? extends R> binaryFunction) {
+    public <R> R fold(R r, Function2<? super R, ? super ExecContextElement, ? extends R> binaryFunction) {
         return r;
     }
 

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class EntryLabelFunction implements UnaryFunction<CategoryEntry, String> {
+import kotlin.jvm.functions.Function1;
+
+public final class EntryLabelFunction implements Function1<CategoryEntry, String> {
     public EntryLabelFunction(EventRepository repository) {
     }
 

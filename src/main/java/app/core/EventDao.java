@@ -5,6 +5,8 @@ import bitpit.launcher.savesystem.Database;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EventDao {
     final Database database;
 
@@ -21,7 +23,7 @@ public final class EventDao {
                 new String[] {"" + categoryId, "" + kind}, c -> new CategoryEntry(c.getString(0)));
     }
 
-    private <T> List<T> query(String sql, String[] args, UnaryFunction<Cursor, T> row) {
+    private <T> List<T> query(String sql, String[] args, Function1<Cursor, T> row) {
         List<T> list = new ArrayList<>();
         try (Cursor c = database.getReadableDatabase().rawQuery(sql, args)) {
             while (c.moveToNext()) {

@@ -4,7 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class EventListLoader extends SuspendBlock implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class EventListLoader extends SuspendBlock implements Function2 {
     public final boolean includeDefault;
     public final EventRepository repository;
 
@@ -15,9 +18,9 @@ public final class EventListLoader extends SuspendBlock implements BinaryFunctio
     }
 
     @Override
-    public final Resumable<UnitResult> create(Object obj, Resumable<?> resumable) {
+    public final Resumable<Unit> create(Object obj, Resumable<?> resumable) {
         // Each call builds a new loader with the same repository and flag.
-        return (Resumable<UnitResult>) (Resumable) new EventListLoader(this.repository, this.includeDefault,
+        return (Resumable<Unit>) (Resumable) new EventListLoader(this.repository, this.includeDefault,
                 (Resumable) resumable);
     }
 
@@ -25,7 +28,7 @@ public final class EventListLoader extends SuspendBlock implements BinaryFunctio
     public Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
         Resumable resumable = (Resumable) obj2;
-        return new EventListLoader(this.repository, this.includeDefault, resumable).invokeSuspend(UnitResult.INSTANCE);
+        return new EventListLoader(this.repository, this.includeDefault, resumable).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A context of one element, found under its key.
  */
@@ -7,7 +9,7 @@ public interface ExecContextElement extends ExecContext {
     ExecContextKey<?> getKey();
 
     @Override
-    default <R> R fold(R r, BinaryFunction<? super R, ? super ExecContextElement, ? extends R> binaryFunction) {
+    default <R> R fold(R r, Function2<? super R, ? super ExecContextElement, ? extends R> binaryFunction) {
         return binaryFunction.invoke(r, this);
     }
 

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class FieldSelector extends AbstractBinaryFunction implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class FieldSelector extends Lambda implements Function2 {
     public static final FieldSelector instance = new FieldSelector();
     public FieldSelector() {
         super(2);

@@ -2,7 +2,11 @@ package app.core;
 
 import bitpit.launcher.R;
 
-public final class FontHybridModeDialogAction extends AbstractBinaryFunction implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class FontHybridModeDialogAction extends Lambda implements Function1 {
 
     public final FontSettingsScreen owner;
 
@@ -25,7 +29,7 @@ public final class FontHybridModeDialogAction extends AbstractBinaryFunction imp
                 null,
                 new HybridModeChangeListener(owner),
                 8);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

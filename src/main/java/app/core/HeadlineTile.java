@@ -2,6 +2,8 @@ package app.core;
 
 import bitpit.launcher.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HeadlineTile extends PurchaseTile {
    @Override
    public final int getLayoutRes() {
@@ -11,7 +13,7 @@ public final class HeadlineTile extends PurchaseTile {
    @Override
    public final boolean isSameItem(Object item) {
       // Headlines match on text alone; a tile of any other type never matches.
-      return (PurchaseTile) item instanceof HeadlineTile && ObjectUtils.areEqual(((HeadlineTile) ((TileItem) item)).text, this.text);
+      return (PurchaseTile) item instanceof HeadlineTile && Intrinsics.areEqual(((HeadlineTile) ((TileItem) item)).text, this.text);
    }
 
    public HeadlineTile(int id, CharSequence text) {

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class InstanceProvider implements BinaryFunction<DependencyScope, DiParameters, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class InstanceProvider implements Function2<DependencyScope, DiParameters, Object> {
     public final Object instance;
 
     public InstanceProvider(Object instance) {

@@ -3,7 +3,11 @@ package app.core;
 import android.location.Address;
 import android.view.View;
 
-public final class LocationMoveAction extends AbstractBinaryFunction implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocationMoveAction extends Lambda implements Function2 {
     public final Address address;
 
     public final LocationPicker callback;
@@ -35,6 +39,6 @@ public final class LocationMoveAction extends AbstractBinaryFunction implements 
             final double lng = this.latLng.longitude;
             this.callback.moveToPoint(lat, lng, null);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

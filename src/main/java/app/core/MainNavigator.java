@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MainNavigator implements DiComponent {
     public static final MainNavigatorCompanion Companion = new MainNavigatorCompanion(null);
     /**
@@ -17,9 +19,9 @@ public final class MainNavigator implements DiComponent {
      * Any destination other than agenda or search does nothing.
      */
     public final void navigate(String str) {
-        if (ObjectUtils.areEqual((Object) str, (Object) "agenda")) {
+        if (Intrinsics.areEqual((Object) str, (Object) "agenda")) {
             ((AgendaFragment) this.agendaFragment$delegate.getValue()).open();
-        } else if (ObjectUtils.areEqual((Object) str, (Object) "search")) {
+        } else if (Intrinsics.areEqual((Object) str, (Object) "search")) {
             ((SearchFragment) this.searchFragment$delegate.getValue()).open();
         }
     }

@@ -2,7 +2,11 @@ package app.core;
 
 import bitpit.launcher.R;
 
-public final class NoFavoritesDialogAction extends AbstractBinaryFunction implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoFavoritesDialogAction extends Lambda implements Function1 {
 
     public final FavoritesScreen owner;
 
@@ -26,7 +30,7 @@ public final class NoFavoritesDialogAction extends AbstractBinaryFunction implem
                 R.string.dialog_no_favorites_negative,
                 new OpenFavoritesListener(owner)
         );
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

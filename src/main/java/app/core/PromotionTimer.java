@@ -4,10 +4,13 @@ import android.text.format.DateUtils;
 
 import bitpit.launcher.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows in the holder's subtitle the time left until timeMillis, once a second, and stops at zero.
  */
-public final class PromotionTimer extends SuspendBlock implements BinaryFunction {
+public final class PromotionTimer extends SuspendBlock implements Function2 {
    public final long timeMillis;
    public final PromotionViewHolder holder;
    public final PurchaseAdapter adapter;
@@ -20,13 +23,13 @@ public final class PromotionTimer extends SuspendBlock implements BinaryFunction
    }
 
    @Override
-   public final Resumable<UnitResult> create(Object obj, Resumable<?> resumable) {
+   public final Resumable<Unit> create(Object obj, Resumable<?> resumable) {
       return (Resumable) new PromotionTimer(this.timeMillis, this.holder, this.adapter, resumable);
    }
 
    @Override
    public Object invoke(Object obj, Object obj2) {
-      return new PromotionTimer(this.timeMillis, this.holder, this.adapter, (Resumable) obj2).invokeSuspend(UnitResult.INSTANCE);
+      return new PromotionTimer(this.timeMillis, this.holder, this.adapter, (Resumable) obj2).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -35,6 +38,6 @@ public final class PromotionTimer extends SuspendBlock implements BinaryFunction
       long left = Math.max(0L, this.timeMillis - System.currentTimeMillis());
       this.holder.subtitleView.setText(this.adapter.context.getString(R.string.promotion_ends_in,
             DateUtils.formatElapsedTime((left + 999L) / 1000L)));
-      return left == 0L ? UnitResult.INSTANCE : Coroutines.delay(1000L, this);
+      return left == 0L ? Unit.INSTANCE : Coroutines.delay(1000L, this);
    }
 }

@@ -10,6 +10,8 @@ import java.util.Arrays;
 
 import bitpit.launcher.R;
 
+import kotlin.Unit;
+
 /**
  * The purchase screen: its tiles, with a promotion that ends a day after the screen opens.
  */
@@ -29,7 +31,7 @@ public final class PurchaseScreen extends LifecycleHolder {
             // Without a billing client, the button opens the app's store page.
             new ButtonTile(5, getText(R.string.purchase_button), view -> {
                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             })));
       ListView list = new ListView(this);
       list.setAdapter(adapter);

@@ -2,6 +2,8 @@ package app.core;
 
 import bitpit.launcher.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PurchaseTileAdapter extends PurchaseTile {
    @Override
    public final int getLayoutRes() {
@@ -13,7 +15,7 @@ public final class PurchaseTileAdapter extends PurchaseTile {
       PurchaseTileAdapter other;
       // Counts as the same item only when both text and status match, so a status change alone
       // makes it a different tile.
-      return (PurchaseTile) item instanceof PurchaseTileAdapter && ObjectUtils.areEqual((other = (PurchaseTileAdapter) item).text, this.text) && this.status == other.status;
+      return (PurchaseTile) item instanceof PurchaseTileAdapter && Intrinsics.areEqual((other = (PurchaseTileAdapter) item).text, this.text) && this.status == other.status;
    }
 
    public PurchaseTileAdapter(int id, CharSequence text, int status) {

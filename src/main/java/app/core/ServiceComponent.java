@@ -2,10 +2,12 @@ package app.core;
 
 import android.content.Context;
 
-public final class ServiceComponent<T> {
-    private final UnaryFunction<Context, T> factory;
+import kotlin.jvm.functions.Function1;
 
-    public ServiceComponent(UnaryFunction<Context, T> factory) {
+public final class ServiceComponent<T> {
+    private final Function1<Context, T> factory;
+
+    public ServiceComponent(Function1<Context, T> factory) {
         this.factory = factory;
     }
 

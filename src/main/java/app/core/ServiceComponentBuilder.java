@@ -2,9 +2,11 @@ package app.core;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ServiceComponentBuilder {
     public int kind;
-    public UnaryFunction<Context, Object> factory;
+    public Function1<Context, Object> factory;
 
     // The one dependency ever declared is the Context that create(Context) is given.
     public void add(ComponentDependency dependency) {

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class SessionTransform extends AbstractBinaryFunction implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SessionTransform extends Lambda implements Function2 {
     public static final SessionTransform instance = new SessionTransform();
 
     public SessionTransform() {

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each value reaches an observer at most once, gated by the pending flag that the wrapper
  * consumes.
@@ -57,7 +59,7 @@ public class SingleLiveEvent<T> extends ObservableValue<T> {
         // is being iterated.
         final List<SingleLiveEventWrapper> filteredList = new ArrayList<>();
         for (final SingleLiveEventWrapper o : observers) {
-            if (ObjectUtils.areEqual(o.observer, observer)) {
+            if (Intrinsics.areEqual(o.observer, observer)) {
                 filteredList.add(o);
             }
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * A block that may suspend: invokeSuspend returns Coroutines.SUSPENDED when it waits, and runs
  * again when resumed; its result, or its failure, then goes on to the completion.
@@ -11,7 +13,7 @@ public abstract class SuspendBlock implements Resumable<Object> {
         this.completion = completion;
     }
 
-    public abstract Resumable<UnitResult> create(Object obj, Resumable<?> resumable);
+    public abstract Resumable<Unit> create(Object obj, Resumable<?> resumable);
 
     public abstract Object invokeSuspend(Object obj);
 

@@ -8,6 +8,8 @@ import android.widget.BaseAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows its tiles in a ListView, each through a holder made for its layout.
  */
@@ -46,7 +48,7 @@ public abstract class TileAdapter<T extends TileItem> extends BaseAdapter {
    /**
     * A click on view calls action with view and the item the holder shows.
     */
-   public final void bindClick(TileViewHolder<?> holder, View view, BinaryFunction action) {
+   public final void bindClick(TileViewHolder<?> holder, View view, Function2 action) {
       view.setOnClickListener(clicked -> action.invoke(clicked, holder.item));
    }
 

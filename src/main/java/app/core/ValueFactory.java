@@ -2,7 +2,9 @@ package app.core;
 
 import android.content.Context;
 
-public final class ValueFactory implements UnaryFunction<Context, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueFactory implements Function1<Context, Object> {
     private final Object value;
 
     public ValueFactory(Object value, int index) {

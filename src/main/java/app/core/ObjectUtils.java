@@ -1,9 +1,0 @@
-package app.core;
-
-import java.util.Objects;
-
-public final class ObjectUtils {
-    public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
-}

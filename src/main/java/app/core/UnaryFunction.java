@@ -1,5 +1,0 @@
-package app.core;
-
-public interface UnaryFunction<P, R> {
-    R invoke(P p);
-}

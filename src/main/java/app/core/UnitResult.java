@@ -1,5 +1,0 @@
-package app.core;
-
-public final class UnitResult {
-    public static final UnitResult INSTANCE = new UnitResult();
-}
