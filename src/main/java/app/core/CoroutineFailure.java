@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class CoroutineFailure implements ExecContextElement {
+public final class CoroutineFailure implements CoroutineContext.Element {
     /**
      * All instances share this key, so a lookup by it finds a CoroutineFailure whatever exception
      * it holds.
@@ -15,28 +16,28 @@ public final class CoroutineFailure implements ExecContextElement {
     }
 
     @Override
-    public <R> R fold(R r, Function2<? super R, ? super ExecContextElement, ? extends R> binaryFunction) {
+    public <R> R fold(R r, Function2<? super R, ? super CoroutineContext.Element, ? extends R> binaryFunction) {
         // A single element folds by applying the function once, to itself.
         return binaryFunction.invoke(r, this);
     }
 
     @Override
-    public <E extends ExecContextElement> E get(ExecContextKey<E> contextKey) {
-        return ExecContextElementDefaults.get(this, contextKey);
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> contextKey) {
+        return CoroutineContext.Element.DefaultImpls.get(this, contextKey);
     }
 
     @Override
-    public ExecContextKey<?> getKey() {
+    public CoroutineContext.Key<?> getKey() {
         return key;
     }
 
     @Override
-    public ExecContext minusKey(ExecContextKey<?> contextKey) {
-        return ExecContextElementDefaults.minusKey(this, contextKey);
+    public CoroutineContext minusKey(CoroutineContext.Key<?> contextKey) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, contextKey);
     }
 
     @Override
-    public ExecContext plus(ExecContext context) {
-        return ExecContextElementDefaults.plus(this, context);
+    public CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }

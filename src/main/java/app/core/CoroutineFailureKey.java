@@ -1,4 +1,6 @@
 package app.core;
 
-public final class CoroutineFailureKey implements ExecContextKey<CoroutineFailure> {
+import kotlin.coroutines.CoroutineContext;
+
+public final class CoroutineFailureKey implements CoroutineContext.Key<CoroutineFailure> {
 }

@@ -4,36 +4,39 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class EventListLoader extends SuspendBlock implements Function2 {
+public final class EventListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean includeDefault;
     public final EventRepository repository;
 
-    public EventListLoader(EventRepository repository2, boolean z, Resumable<? super EventListLoader> resumable) {
-        super(2, (Resumable) resumable);
+    public EventListLoader(EventRepository repository2, boolean z, Continuation<? super EventListLoader> resumable) {
+        super(2, (Continuation) resumable);
         this.repository = repository2;
         this.includeDefault = z;
     }
 
     @Override
-    public final Resumable<Unit> create(Object obj, Resumable<?> resumable) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> resumable) {
         // Each call builds a new loader with the same repository and flag.
-        return (Resumable<Unit>) (Resumable) new EventListLoader(this.repository, this.includeDefault,
-                (Resumable) resumable);
+        return (Continuation<Unit>) (Continuation) new EventListLoader(this.repository, this.includeDefault,
+                (Continuation) resumable);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
-        Resumable resumable = (Resumable) obj2;
+        Continuation resumable = (Continuation) obj2;
         return new EventListLoader(this.repository, this.includeDefault, resumable).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LangUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         EventRepository repository = this.repository;
         boolean z = this.includeDefault;
         Objects.requireNonNull(repository);

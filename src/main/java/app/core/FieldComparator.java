@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Both arguments are cast to SortableItem, so other types throw ClassCastException.
  */
@@ -9,6 +11,6 @@ public final class FieldComparator<T> implements Comparator {
     // Sorts by sort key in descending order
     @Override
     public final int compare(Object obj, Object obj2) {
-        return LangUtils.compareValues(((SortableItem) obj2).sortKey, ((SortableItem) obj).sortKey);
+        return ComparisonsKt.compareValues(((SortableItem) obj2).sortKey, ((SortableItem) obj).sortKey);
     }
 }

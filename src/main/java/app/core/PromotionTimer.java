@@ -4,18 +4,21 @@ import android.text.format.DateUtils;
 
 import bitpit.launcher.R;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Shows in the holder's subtitle the time left until timeMillis, once a second, and stops at zero.
  */
-public final class PromotionTimer extends SuspendBlock implements Function2 {
+public final class PromotionTimer extends SuspendLambda implements Function2<Object, Object, Object> {
    public final long timeMillis;
    public final PromotionViewHolder holder;
    public final PurchaseAdapter adapter;
 
-   public PromotionTimer(long timeMillis, PromotionViewHolder holder, PurchaseAdapter adapter, Resumable resumable) {
+   public PromotionTimer(long timeMillis, PromotionViewHolder holder, PurchaseAdapter adapter, Continuation resumable) {
       super(2, resumable);
       this.timeMillis = timeMillis;
       this.holder = holder;
@@ -23,18 +26,18 @@ public final class PromotionTimer extends SuspendBlock implements Function2 {
    }
 
    @Override
-   public final Resumable<Unit> create(Object obj, Resumable<?> resumable) {
-      return (Resumable) new PromotionTimer(this.timeMillis, this.holder, this.adapter, resumable);
+   public final Continuation<Unit> create(Object obj, Continuation<?> resumable) {
+      return (Continuation) new PromotionTimer(this.timeMillis, this.holder, this.adapter, resumable);
    }
 
    @Override
    public Object invoke(Object obj, Object obj2) {
-      return new PromotionTimer(this.timeMillis, this.holder, this.adapter, (Resumable) obj2).invokeSuspend(Unit.INSTANCE);
+      return new PromotionTimer(this.timeMillis, this.holder, this.adapter, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object obj) {
-      LangUtils.throwOnFailure(obj);
+      ResultKt.throwOnFailure(obj);
       long left = Math.max(0L, this.timeMillis - System.currentTimeMillis());
       this.holder.subtitleView.setText(this.adapter.context.getString(R.string.promotion_ends_in,
             DateUtils.formatElapsedTime((left + 999L) / 1000L)));

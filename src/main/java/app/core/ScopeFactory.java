@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ScopeFactory {
-    public static TaskScope create(ExecContext context) {
+    public static TaskScope create(CoroutineContext context) {
         return new TaskScope(context);
     }
 }

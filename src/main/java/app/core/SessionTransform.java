@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +15,7 @@ public final class SessionTransform extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         DependencyScope sessionEntity = (DependencyScope) obj;
         DiParameters parameters = (DiParameters) obj2;
-        ExecContext context = ((ExecContextProvider) sessionEntity.get(TypeKeys.of(ExecContextProvider.class),
+        CoroutineContext context = ((ExecContextProvider) sessionEntity.get(TypeKeys.of(ExecContextProvider.class),
                 null, null)).getContext();
         int marker = WorkHandle.MARKER;
         WorkHandle parent = context.get(WorkHandleKey.INSTANCE);
@@ -22,6 +23,6 @@ public final class SessionTransform extends Lambda implements Function2 {
         TaskDispatcher dispatcher = DefaultTaskDispatcher.INSTANCE;
         // The new scope pairs a child of the session context's work handle with the default
         // dispatcher.
-        return ScopeFactory.create(ExecContextElementDefaults.plus(child, DefaultTaskDispatcher.INSTANCE));
+        return ScopeFactory.create(CoroutineContext.Element.DefaultImpls.plus(child, DefaultTaskDispatcher.INSTANCE));
     }
 }

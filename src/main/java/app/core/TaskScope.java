@@ -1,14 +1,16 @@
 package app.core;
 
-public final class TaskScope implements ExecContextProvider {
-    public final ExecContext context;
+import kotlin.coroutines.CoroutineContext;
 
-    public TaskScope(ExecContext context) {
+public final class TaskScope implements ExecContextProvider {
+    public final CoroutineContext context;
+
+    public TaskScope(CoroutineContext context) {
         this.context = context;
     }
 
     @Override
-    public ExecContext getContext() {
+    public CoroutineContext getContext() {
         return context;
     }
 }

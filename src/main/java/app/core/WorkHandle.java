@@ -3,14 +3,20 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
 /**
  * The cancellable handle of running work, found in its context under WorkHandleKey.INSTANCE.
  * Cancelling it cancels the handles attached as its children.
  */
-public abstract class WorkHandle implements ExecContextElement {
+public abstract class WorkHandle extends AbstractCoroutineContextElement {
     public static final int MARKER = 1;
     private final List<WorkHandle> children = new ArrayList<>();
     private boolean cancelled;
+
+    public WorkHandle() {
+        super(WorkHandleKey.INSTANCE);
+    }
 
     public final synchronized void attach(WorkHandle child) {
         if (cancelled) {
@@ -34,10 +40,5 @@ public abstract class WorkHandle implements ExecContextElement {
 
     public final synchronized boolean isCancelled() {
         return cancelled;
-    }
-
-    @Override
-    public ExecContextKey<?> getKey() {
-        return WorkHandleKey.INSTANCE;
     }
 }

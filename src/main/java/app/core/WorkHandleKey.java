@@ -1,5 +1,7 @@
 package app.core;
 
-public final class WorkHandleKey implements ExecContextKey<WorkHandle> {
+import kotlin.coroutines.CoroutineContext;
+
+public final class WorkHandleKey implements CoroutineContext.Key<WorkHandle> {
     public static final WorkHandleKey INSTANCE = new WorkHandleKey();
 }

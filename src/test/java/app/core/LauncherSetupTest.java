@@ -13,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.coroutines.CoroutineContext;
+
 @RunWith(RobolectricTestRunner.class)
 public class LauncherSetupTest {
     private static Object resolve(Class<?> type) {
@@ -39,7 +41,7 @@ public class LauncherSetupTest {
     public void definitionsGivePreferencesAndSessionScopeAndNameMissingType() {
         RuntimeEnvironment.getApplication();
         assertSame(((Settings) resolve(Settings.class)).preferences, resolve(SharedPreferences.class));
-        ExecContext session = ((TaskScope) resolve(TaskScope.class)).getContext();
+        CoroutineContext session = ((TaskScope) resolve(TaskScope.class)).getContext();
         assertSame(DefaultTaskDispatcher.INSTANCE, session.get(TaskDispatcher.KEY));
         ((ExecContextProvider) resolve(ExecContextProvider.class)).getContext().get(WorkHandleKey.INSTANCE).cancel(null);
         assertTrue(session.get(WorkHandleKey.INSTANCE).isCancelled());

@@ -1,14 +1,15 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public class RuntimeTest {
     private final List<Runnable> queue = new ArrayList<>();
@@ -31,32 +32,17 @@ public class RuntimeTest {
      */
     private Object waitingBlock(Object scope, Object completion) {
         runs.add("ran");
-        return Coroutines.delay(1000L, new Resumable<Object>() {
+        return Coroutines.delay(1000L, new Continuation<Object>() {
             @Override
             public void resumeWith(Object result) {
                 runs.add("resumed");
             }
 
             @Override
-            public ExecContext getContext() {
-                return ((Resumable<?>) completion).getContext();
+            public CoroutineContext getContext() {
+                return ((Continuation<?>) completion).getContext();
             }
         });
-    }
-
-    @Test
-    public void contextFindsReplacesAndRemovesByKey() {
-        CoroutineFailure first = new CoroutineFailure(new IllegalStateException());
-        CoroutineFailure second = new CoroutineFailure(new IllegalStateException());
-        WorkHandle handle = new ChildWorkHandle(null);
-        ExecContext context = first.plus(handle).plus(dispatcher).plus(second);
-        assertSame(second, context.get(CoroutineFailure.key));
-        assertSame(handle, context.get(WorkHandleKey.INSTANCE));
-        ExecContext rest = context.minusKey(WorkHandleKey.INSTANCE);
-        assertNull(rest.get(WorkHandleKey.INSTANCE));
-        assertSame(dispatcher, rest.get(TaskDispatcher.KEY));
-        assertEquals(2, (int) rest.fold(0, (count, element) -> count + 1));
-        assertSame(EmptyExecContext.INSTANCE, first.minusKey(CoroutineFailure.key));
     }
 
     @Test
