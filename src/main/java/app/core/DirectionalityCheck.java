@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * Scans i2 characters from index i and returns a direction code.
+ * Scans count characters from index start and returns a direction code.
  */
 public interface DirectionalityCheck {
-    int findDirection(CharSequence charSequence, int i, int i2);
+    int findDirection(CharSequence text, int start, int count);
 }

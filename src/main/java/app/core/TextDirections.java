@@ -1,5 +1,0 @@
-package app.core;
-
-public final class TextDirections {
-    public static final DirectionHeuristic DEFAULT = new DirectionHeuristic();
-}
