@@ -1,6 +1,5 @@
 package app.core;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,8 +11,8 @@ import kotlin.NoWhenBranchMatchedException;
 public final class BulletPointViewHolder extends TileAdapter<PurchaseTile>.TileViewHolder<PurchaseTileAdapter> {
    @Override
    public final void bind(TileItem item) {
-      PurchaseTileAdapter tile;
-      this.headerView.setText((tile = (PurchaseTileAdapter) item).text);
+      PurchaseTileAdapter tile = (PurchaseTileAdapter) item;
+      this.headerView.setText(tile.text);
       int iconRes;
       // Maps the status ordinal to an icon: 0 is check, 1 is info, 2 is clock. Any other ordinal
       // throws NoWhenBranchMatchedException, so a new status needs its own case here.
@@ -31,11 +30,8 @@ public final class BulletPointViewHolder extends TileAdapter<PurchaseTile>.TileV
             throw new NoWhenBranchMatchedException();
       }
 
-      ImageView iconView = this.iconView;
-      Context context = this.adapter.context;
-      Object icons = Icons.INSTANCE;
       // The icon is loaded through the adapter's context again on every bind.
-      iconView.setImageDrawable(Icons.Drawables.load(context, iconRes));
+      this.iconView.setImageDrawable(Icons.Drawables.load(this.adapter.context, iconRes));
    }
 
    public BulletPointViewHolder(PurchaseAdapter adapter, View view) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.graphics.Paint;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,8 +18,7 @@ public final class ButtonViewHolder extends TileAdapter<PurchaseTile>.TileViewHo
       // Registered once per holder, not per bind. ButtonClickAction then calls onClick of
       // whichever tile is passed to it.
       adapter.bindClick(this, view, ButtonClickAction.INSTANCE);
-      // 8 is the underline paint flag
-      this.titleView.setPaintFlags(this.titleView.getPaintFlags() | 8);
+      this.titleView.setPaintFlags(this.titleView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
    }
 
    public final TextView titleView;

@@ -42,7 +42,7 @@ public final class Http1Stream$ChunkedSink implements DataSink {
     @Override
     public void write(DataBuffer source, long byteCount) {
         if (this.closed) {
-            throw new IllegalStateException("closed".toString());
+            throw new IllegalStateException("closed");
         }
         // Skipped because a zero-size chunk would end the body early.
         if (byteCount == 0L) {

@@ -42,7 +42,7 @@ public final class Http1Stream$PassThroughSink implements DataSink {
     @Override
     public void write(DataBuffer source, long byteCount) {
         if (this.closed) {
-            throw new IllegalStateException("closed".toString());
+            throw new IllegalStateException("closed");
         }
         // Rejects a negative byteCount or one larger than source.size before any byte is written.
         ByteBounds.checkOffsetAndCount(source.size, 0L, byteCount);

@@ -1,7 +1,6 @@
 package app.core;
 
 import android.location.Address;
-import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,10 +21,7 @@ public final class LocationMoveAction extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        MapController _googleMap = (MapController) p1;
-        final View locationImageView = (View) p2;
-
+    public Object invoke(Object map, Object markerView) {
         // A known address sends its full double coordinates and a formatted label; otherwise
         // latLng is used with no label.
         if (address != null) {
@@ -35,9 +31,7 @@ public final class LocationMoveAction extends Lambda implements Function2 {
                     AddressFormatter.format(address)
             );
         } else {
-            final double lat = this.latLng.latitude;
-            final double lng = this.latLng.longitude;
-            this.callback.moveToPoint(lat, lng, null);
+            this.callback.moveToPoint(this.latLng.latitude, this.latLng.longitude, null);
         }
         return Unit.INSTANCE;
     }

@@ -18,10 +18,10 @@ public final class MainNavigator implements DiComponent {
     /**
      * Any destination other than agenda or search does nothing.
      */
-    public final void navigate(String str) {
-        if (Intrinsics.areEqual((Object) str, (Object) "agenda")) {
+    public final void navigate(String destination) {
+        if (Intrinsics.areEqual(destination, "agenda")) {
             ((AgendaFragment) this.agendaFragment$delegate.getValue()).open();
-        } else if (Intrinsics.areEqual((Object) str, (Object) "search")) {
+        } else if (Intrinsics.areEqual(destination, "search")) {
             ((SearchFragment) this.searchFragment$delegate.getValue()).open();
         }
     }

@@ -10,7 +10,6 @@ import kotlin.coroutines.AbstractCoroutineContextElement;
  * Cancelling it cancels the handles attached as its children.
  */
 public abstract class WorkHandle extends AbstractCoroutineContextElement {
-    public static final int MARKER = 1;
     private final List<WorkHandle> children = new ArrayList<>();
     private boolean cancelled;
 
