@@ -16,8 +16,8 @@ public class ComponentFactory {
         return builder.build();
     }
 
-    public static ServiceComponent<?> createWithNames(String name, String name2) {
-        NamePair pair = new NamePair(name, name2);
+    public static ServiceComponent<?> createWithNames(String name, String version) {
+        NamePair pair = new NamePair(name, version);
         ServiceComponentBuilder builder = ServiceComponent.builder(LibraryInfo.class);
         builder.kind = 1;
         builder.factory = new ValueFactory(pair, 0);

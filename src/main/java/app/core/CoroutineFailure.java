@@ -11,8 +11,8 @@ public final class CoroutineFailure implements CoroutineContext.Element {
     public static final CoroutineFailureKey key = new CoroutineFailureKey();
     public final Throwable exception;
 
-    public CoroutineFailure(Throwable th) {
-        this.exception = th;
+    public CoroutineFailure(Throwable exception) {
+        this.exception = exception;
     }
 
     @Override

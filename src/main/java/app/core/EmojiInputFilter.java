@@ -9,7 +9,7 @@ public class EmojiInputFilter implements InputFilter {
     }
 
     @Override
-    public CharSequence filter(CharSequence s, int a, int b, Spanned d, int ds, int de) {
+    public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         return null;
     }
 }

@@ -12,11 +12,11 @@ public class EmojiTransformationMethod implements TransformationMethod {
     }
 
     @Override
-    public CharSequence getTransformation(CharSequence s, View v) {
-        return wrappedMethod == null ? s : wrappedMethod.getTransformation(s, v);
+    public CharSequence getTransformation(CharSequence source, View view) {
+        return wrappedMethod == null ? source : wrappedMethod.getTransformation(source, view);
     }
 
     @Override
-    public void onFocusChanged(View v, CharSequence s, boolean f, int d, Rect r) {
+    public void onFocusChanged(View view, CharSequence sourceText, boolean focused, int direction, Rect previouslyFocusedRect) {
     }
 }

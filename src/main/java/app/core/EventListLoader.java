@@ -14,10 +14,10 @@ public final class EventListLoader extends SuspendLambda implements Function2<Ob
     public final boolean includeDefault;
     public final EventRepository repository;
 
-    public EventListLoader(EventRepository repository2, boolean z, Continuation<? super EventListLoader> resumable) {
+    public EventListLoader(EventRepository repository, boolean includeDefault, Continuation<? super EventListLoader> resumable) {
         super(2, (Continuation) resumable);
-        this.repository = repository2;
-        this.includeDefault = z;
+        this.repository = repository;
+        this.includeDefault = includeDefault;
     }
 
     @Override
@@ -28,9 +28,8 @@ public final class EventListLoader extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
-        Continuation resumable = (Continuation) obj2;
+    public Object invoke(Object scope, Object completion) {
+        Continuation resumable = (Continuation) completion;
         return new EventListLoader(this.repository, this.includeDefault, resumable).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -38,7 +37,6 @@ public final class EventListLoader extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         EventRepository repository = this.repository;
-        boolean z = this.includeDefault;
         Objects.requireNonNull(repository);
         Object result;
         try {
@@ -71,7 +69,7 @@ public final class EventListLoader extends SuspendLambda implements Function2<Ob
                 list.add(row);
             }
             // The default row always comes after every category row.
-            if (z) {
+            if (this.includeDefault) {
                 list.add(DefaultRow.INSTANCE);
             }
         } catch (Exception e) {

@@ -10,7 +10,7 @@ import kotlin.comparisons.ComparisonsKt;
 public final class FieldComparator<T> implements Comparator {
     // Sorts by sort key in descending order
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues(((SortableItem) obj2).sortKey, ((SortableItem) obj).sortKey);
+    public final int compare(Object first, Object second) {
+        return ComparisonsKt.compareValues(((SortableItem) second).sortKey, ((SortableItem) first).sortKey);
     }
 }

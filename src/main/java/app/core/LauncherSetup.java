@@ -12,7 +12,7 @@ import java.util.List;
  * below run.
  */
 public final class LauncherSetup extends ComponentBase {
-    public DownloadManager downloadmanager;
+    public DownloadManager downloadManager;
     public Exchange exchange;
     public Notifier notifier;
     public final Loader loader;
@@ -50,7 +50,7 @@ public final class LauncherSetup extends ComponentBase {
         // Every dependency below comes from this object's own scope when it is a ScopeOwner,
         // otherwise from the root scope it was just registered in.
         boolean isScopeOwner = (Object) this instanceof ScopeOwner;
-        this.downloadmanager = (DownloadManager) (isScopeOwner ? ((ScopeOwner) (Object) this).scope()
+        this.downloadManager = (DownloadManager) (isScopeOwner ? ((ScopeOwner) (Object) this).scope()
                 : DependencyKt.inject(this).engine.rootScope)
                 .get(TypeKeys.of(DownloadManager.class), null, null);
         this.exchange = (Exchange) (isScopeOwner ? ((ScopeOwner) (Object) this).scope()

@@ -26,18 +26,18 @@ public final class PromotionTimer extends SuspendLambda implements Function2<Obj
    }
 
    @Override
-   public final Continuation<Unit> create(Object obj, Continuation<?> resumable) {
+   public final Continuation<Unit> create(Object value, Continuation<?> resumable) {
       return (Continuation) new PromotionTimer(this.timeMillis, this.holder, this.adapter, resumable);
    }
 
    @Override
-   public Object invoke(Object obj, Object obj2) {
-      return new PromotionTimer(this.timeMillis, this.holder, this.adapter, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
+   public Object invoke(Object scope, Object completion) {
+      return new PromotionTimer(this.timeMillis, this.holder, this.adapter, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Object invokeSuspend(Object obj) {
-      ResultKt.throwOnFailure(obj);
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
       long left = Math.max(0L, this.timeMillis - System.currentTimeMillis());
       this.holder.subtitleView.setText(this.adapter.context.getString(R.string.promotion_ends_in,
             DateUtils.formatElapsedTime((left + 999L) / 1000L)));

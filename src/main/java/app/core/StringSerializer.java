@@ -18,19 +18,19 @@ public final class StringSerializer implements KSerializer {
     public static final SerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.String",
             PrimitiveKind.STRING.INSTANCE);
 
-    @Override // kotlinx.serialization.DeserializationStrategy
+    @Override
     public Object deserialize(Decoder decoder) {
         return decoder.decodeString();
     }
 
-    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
+    @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object value) {
         // A value that is not a String throws ClassCastException here.
-        encoder.encodeString((String) obj);
+        encoder.encodeString((String) value);
     }
 }

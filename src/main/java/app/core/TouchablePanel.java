@@ -5,7 +5,7 @@ public final class TouchablePanel implements DiComponent {
     public long timestamp;
     public final TouchTarget touchTarget;
 
-    public TouchablePanel(PanelBinding touchTarget2) {
+    public TouchablePanel(PanelBinding binding) {
         // Scoped components resolve from their own scope, others from the root scope
         boolean scoped = (Object) this instanceof ScopeOwner;
         this.touchTarget = (TouchTarget) (scoped
@@ -18,7 +18,7 @@ public final class TouchablePanel implements DiComponent {
                 .get(TypeKeys.of(PanelPresenter.class), null, null);
         // The listener is installed only after both fields are resolved, so a touch that reaches
         // it never sees a null presenter or touch target.
-        touchTarget2.touchView.setOnTouchListener(new PanelTouchListener(this));
+        binding.touchView.setOnTouchListener(new PanelTouchListener(this));
     }
 
     @Override
