@@ -6,9 +6,13 @@ import java.util.Objects;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TransformingSequence;
 
 public final class EventListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean includeDefault;
@@ -51,10 +55,10 @@ public final class EventListLoader extends SuspendLambda implements Function2<Ob
                     // Label from the first three entry labels plus the count of the remaining ones
                     ListSequence entrySequence = new ListSequence(entries);
                     EntryLabelFunction labelFunction = new EntryLabelFunction(repository);
-                    MappedSequence labels = new MappedSequence<>(entrySequence, labelFunction);
+                    TransformingSequence labels = new TransformingSequence<>(entrySequence, labelFunction);
                     IsNullPredicate isNull = IsNullPredicate.INSTANCE;
                     // Null labels are dropped before the first three are taken.
-                    List firstLabels = SequenceOps.toList(SequenceOps.take(new FilteredSequence<>(labels,
+                    List firstLabels = SequencesKt.toList(SequencesKt.take(new FilteringSequence<>(labels,
                             false, isNull), 3));
                     // Counts all entries, including those whose label was null. With 5 entries
                     // this is 2; with fewer than three it goes negative, so 2 entries pass -1.
@@ -76,7 +80,7 @@ public final class EventListLoader extends SuspendLambda implements Function2<Ob
             ErrorReporter.report(e, null, 1);
             // Any failure drops the rows built so far and returns an empty list, so the default
             // row is missing too.
-            result = EmptyImmutableList.INSTANCE;
+            result = EmptyList.INSTANCE;
         }
         return result;
     }

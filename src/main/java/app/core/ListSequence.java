@@ -3,13 +3,16 @@ package app.core;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ListSequence<T> implements Iterable<T> {
+import kotlin.sequences.Sequence;
+
+public final class ListSequence<T> implements Sequence<T> {
     final List<T> list;
 
     public ListSequence(List<T> list) {
         this.list = list;
     }
 
+    @Override
     public Iterator<T> iterator() {
         return list.iterator();
     }

@@ -29,8 +29,8 @@ public final class StringSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object obj) {
         // A value that is not a String throws ClassCastException here.
-        encoder.encodeString((String) value);
+        encoder.encodeString((String) obj);
     }
 }
