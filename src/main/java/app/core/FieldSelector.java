@@ -11,7 +11,7 @@ public final class FieldSelector extends Lambda implements Function2 {
     // Looks up the Settings entry in the registry and returns its preferences.
     @Override
     public Object invoke(final Object registry, final Object parameters) {
-        // The casts throw ClassCastException unless registry is a Registry returning Settings. The
+        // The casts throw ClassCastException unless registry is a DependencyScope giving Settings. The
         // parameters argument is unused.
         return ((Settings) ((DependencyScope) registry).get(TypeKeys.of(Settings.class), null, null)).preferences;
     }
