@@ -44,11 +44,13 @@ public class PurchaseScreenTest {
         }
         TextView subtitle = view(4, null).findViewById(R.id.promotion_subtitle);
         ShadowLooper.idleMainLooper();
-        String before = subtitle.getText().toString();
-        assertTrue(before.startsWith("Ends in 2"));
-        Thread.sleep(1100);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertNotEquals(before, subtitle.getText().toString());
+        assertTrue(subtitle.getText().toString().startsWith("Ends in 2"));
+        for (int tick = 0; tick < 2; tick++) {
+            String before = subtitle.getText().toString();
+            Thread.sleep(1100);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertNotEquals(before, subtitle.getText().toString());
+        }
         view(5, null).performClick();
         assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
     }
